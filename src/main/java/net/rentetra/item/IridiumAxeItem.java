@@ -1,0 +1,41 @@
+package net.rentetra.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.rentetra.init.RentetraModTabs;
+
+/**
+ * These tier values are repeated in every iridium tool file. The axe differs only in m_6631_,
+ * which is 11 here and 2 elsewhere.
+ */
+public class IridiumAxeItem extends AxeItem {
+	public IridiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 754;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(RentetraModTabs.TAB_SLOTH_CRAFT_ARMOUR_AND_TOOLS_CREATIVE_TAB));
+	}
+}

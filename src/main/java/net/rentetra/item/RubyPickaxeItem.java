@@ -1,0 +1,39 @@
+package net.rentetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.rentetra.init.RentetraModTabs;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 483;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			// Returns 3 where the Ruby axe and hoe return 2; the value lives only in this class's
+			// own Tier.
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(RentetraModTabs.TAB_SLOTH_CRAFT_ARMOUR_AND_TOOLS_CREATIVE_TAB));
+	}
+}

@@ -1,0 +1,39 @@
+package net.rentetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.rentetra.init.RentetraModTabs;
+
+public class UraniumShovelItem extends ShovelItem {
+	public UraniumShovelItem() {
+		// ShovelItem takes its damage bonus as a float, hence 1f; -3f on the player's base speed
+		// of 4 gives one swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 525;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(RentetraModTabs.TAB_SLOTH_CRAFT_ARMOUR_AND_TOOLS_CREATIVE_TAB));
+	}
+}
