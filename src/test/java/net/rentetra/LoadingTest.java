@@ -46,13 +46,13 @@ class LoadingTest {
 		BiomeLoadingEvent biome = ModLauncher.load();
 
 		ForgeRegistry<Item> items = ForgeRegistries.ITEMS;
-		List<String> food = List.of("rentetra:flour_food", "rentetra:knife_item", "rentetra:glass_receptacle_item");
+		List<String> food = List.of("rentetra:flour_food", "rentetra:knife_item", "rentetra:glass_receptacle_item", "rentetra:packed_glass_receptacle_food");
 		Map<Boolean, List<String>> byTab = items.entrySet().stream().collect(Collectors.partitioningBy(
 				entry -> entry.getValue().getItemCategory() == RentetraModTabs.TAB_SLOTH_CRAFT_FOOD_CREATIVE_TAB, Collectors.mapping(entry -> entry.getKey().toString(), Collectors.toList())));
 		assertEquals(food, byTab.get(true));
 		assertEquals(76, byTab.get(false).size());
 		assertTrue(items.entrySet().stream().allMatch(entry -> entry.getValue().getItemCategory() != null));
-		assertEquals(78, items.entrySet().stream().map(entry -> entry.getValue().getClass()).filter(c -> c.getPackageName().equals("net.rentetra.item")).distinct().count());
+		assertEquals(79, items.entrySet().stream().map(entry -> entry.getValue().getClass()).filter(c -> c.getPackageName().equals("net.rentetra.item")).distinct().count());
 		assertSame(Item.class, items.getValue(new ResourceLocation("rentetra:glass_receptacle_item")).getClass());
 		assertTrue(food.contains(items.getKey(RentetraModTabs.TAB_SLOTH_CRAFT_FOOD_CREATIVE_TAB.m_6976_().m_41720_()).toString()));
 		assertTrue(byTab.get(false).contains(items.getKey(RentetraModTabs.TAB_SLOTH_CRAFT_ARMOUR_AND_TOOLS_CREATIVE_TAB.m_6976_().m_41720_()).toString()));

@@ -54,6 +54,7 @@ import net.rentetra.item.OsmiumHoeItem;
 import net.rentetra.item.OsmiumPickaxeItem;
 import net.rentetra.item.OsmiumShovelItem;
 import net.rentetra.item.OsmiumSwordItem;
+import net.rentetra.item.PackedGlassReceptacleFoodItem;
 import net.rentetra.item.PlatinumAxeItem;
 import net.rentetra.item.PlatinumHoeItem;
 import net.rentetra.item.PlatinumPickaxeItem;
@@ -108,6 +109,7 @@ public class RentetraModItems {
 	public static final RegistryObject<Item> KNIFE_ITEM = REGISTRY.register("knife_item", KnifeItemItem::new);
 	public static final RegistryObject<Item> GLASS_RECEPTACLE_ITEM = REGISTRY.register("glass_receptacle_item",
 			() -> new Item(new Item.Properties().m_41491_(RentetraModTabs.TAB_SLOTH_CRAFT_FOOD_CREATIVE_TAB)));
+	public static final RegistryObject<Item> PACKED_GLASS_RECEPTACLE_FOOD = REGISTRY.register("packed_glass_receptacle_food", PackedGlassReceptacleFoodItem::new);
 	public static final RegistryObject<Item> LEAD_AXE = REGISTRY.register("lead_axe", LeadAxeItem::new);
 	public static final RegistryObject<Item> LEAD_HOE = REGISTRY.register("lead_hoe", LeadHoeItem::new);
 	public static final RegistryObject<Item> LEAD_PICKAXE = REGISTRY.register("lead_pickaxe", LeadPickaxeItem::new);
