@@ -13,14 +13,12 @@ public class Item implements ItemLike {
 	private final CreativeModeTab tab;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		tab = properties.tab;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -39,10 +37,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -88,7 +82,6 @@ public class Item implements ItemLike {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -101,8 +94,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Rarity only colours an item's name, which nothing here shows. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

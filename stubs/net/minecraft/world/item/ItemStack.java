@@ -41,9 +41,4 @@ public final class ItemStack {
 	public int getMaxStackSize() {
 		return item.getMaxStackSize();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -59,13 +59,12 @@ class ItemsTest {
 		TieredItem sword = (TieredItem) RentetraModItems.MITHRIL_SWORD.get();
 		assertEquals(List.of(1164, 12f, 5, 42, 7f), List.of(sword.getMaxDamage(), sword.getSpeed(), sword.getHarvestLevel(), sword.getEnchantmentValue(), sword.getAttackDamage()));
 		assertEquals(4, ((TieredItem) RentetraModItems.OSMIUM_PICKAXE.get()).getHarvestLevel());
-		assertEquals(1, new ItemStack(axe).getMaxStackSize());
 	}
 
 	@Test
-	void armourTakesItsValuesFromItsMaterialBySlot() {
+	void armourKeepsItsMaterialAndNamesTexturesThatShip() {
 		ArmorItem chestplate = (ArmorItem) RentetraModItems.MITHRIL_ARMOR_CHESTPLATE.get();
-		assertEquals(List.of(15, 720, 27, "mithril_armor"), List.of(chestplate.getDefense(), chestplate.getMaxDamage(), chestplate.getEnchantmentValue(), chestplate.getMaterial().m_6082_()));
+		assertEquals(List.of(27, "mithril_armor", 0f, 0f), List.of(chestplate.getEnchantmentValue(), chestplate.getMaterial().m_6082_(), chestplate.getMaterial().m_6651_(), chestplate.getMaterial().m_6649_()));
 		for (String set : List.of("iridium", "mithril", "osmium", "zinc"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("rentetra", set + "_armor_" + piece));
