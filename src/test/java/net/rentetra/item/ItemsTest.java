@@ -52,8 +52,7 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirValuesFromTheirTier() {
-		List<TieredItem> tools = ForgeRegistries.ITEMS.entrySet().stream().map(Map.Entry::getValue).filter(TieredItem.class::isInstance).map(TieredItem.class::cast).toList();
-		assertEquals(60, tools.size());
+		assertEquals(60, ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() instanceof TieredItem).count());
 		TieredItem axe = (TieredItem) RentetraModItems.ALUMINUM_AXE.get();
 		assertEquals(List.of(286, 6f, 1, 15, 6f, -3f), List.of(axe.getMaxDamage(), axe.getSpeed(), axe.getHarvestLevel(), axe.getEnchantmentValue(), axe.getAttackDamage(), axe.getAttackSpeed()));
 		TieredItem sword = (TieredItem) RentetraModItems.MITHRIL_SWORD.get();
