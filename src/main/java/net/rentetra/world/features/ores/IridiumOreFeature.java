@@ -51,8 +51,7 @@ public class IridiumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new IridiumOreFeature();
-		// Vein size 3, the smallest of these ores, replacing only blocks the rule test below
-		// accepts.
+		// Vein size 3, replacing only blocks the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:iridium_ore", FEATURE,
 				new OreConfiguration(IridiumOreFeatureRuleTest.INSTANCE,
 						RentetraModBlocks.IRIDIUM_ORE.get().m_49966_(), 3));
