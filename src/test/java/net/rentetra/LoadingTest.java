@@ -29,8 +29,8 @@ import net.rentetra.init.RentetraModMenus;
 import net.rentetra.init.RentetraModTabs;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest {
-	static final List<String> ORES = List.of("aluminum", "amethyst", "chromium", "iridium", "jade", "lead", "mithril", "nickel", "osmium", "platinum", "silver",
+public class LoadingTest {
+	public static final List<String> ORES = List.of("aluminum", "amethyst", "chromium", "iridium", "jade", "lead", "mithril", "nickel", "osmium", "platinum", "silver",
 			"tin", "titanium", "uranium", "zinc");
 
 	static List<String> ids(String format) {

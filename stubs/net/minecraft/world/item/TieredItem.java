@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TieredItem, DiggerItem and SwordItem values: what the game derives from a tool's Tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
@@ -26,10 +24,6 @@ public class TieredItem extends Item {
 	@Override
 	public int getEnchantmentValue() {
 		return tier.m_6601_();
-	}
-
-	public Ingredient getRepairIngredient() {
-		return tier.m_6282_();
 	}
 
 	public float getAttackDamage() {

@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.rentetra.LoadingTest;
 import net.rentetra.init.RentetraModBlocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,10 +40,8 @@ class OreFeaturesTest {
 		placed = ModLauncher.load().getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 		int[][] values = { { 10, 5, 30, 60 }, { 8, 4, 1, 20 }, { 6, 4, 1, 30 }, { 5, 3, 1, 20 }, { 8, 5, 32, 60 }, { 7, 4, 1, 41 }, { 4, 2, 1, 23 }, { 7, 4, 1, 43 },
 				{ 5, 3, 1, 30 }, { 5, 3, 1, 28 }, { 6, 4, 1, 37 }, { 9, 5, 1, 53 }, { 6, 3, 1, 35 }, { 6, 4, 1, 39 }, { 8, 5, 1, 46 } };
-		List<String> ores = List.of("aluminum", "amethyst", "chromium", "iridium", "jade", "lead", "mithril", "nickel", "osmium", "platinum", "silver", "tin", "titanium",
-				"uranium", "zinc");
-		for (int i = 0; i < ores.size(); i++)
-			ORES.put(ores.get(i), values[i]);
+		for (int i = 0; i < LoadingTest.ORES.size(); i++)
+			ORES.put(LoadingTest.ORES.get(i), values[i]);
 	}
 
 	static ServerLevel level(ResourceKey<Level> dimension, Block fill) {
