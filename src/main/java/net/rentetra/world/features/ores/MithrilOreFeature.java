@@ -52,7 +52,7 @@ public class MithrilOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MithrilOreFeature();
 		// Vein size 2. Only blocks accepted by the rule test below are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:mithril_ore", (Feature<OreConfiguration>) FEATURE, new OreConfiguration(MithrilOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:mithril_ore", FEATURE, new OreConfiguration(MithrilOreFeatureRuleTest.INSTANCE,
 				RentetraModBlocks.MITHRIL_ORE.get().m_49966_(), 2));
 		// Modifiers apply in list order: 4 positions, each spread within the chunk, each given a
 		// height between anchors 1 and 23, then filtered by biome.

@@ -52,7 +52,7 @@ public class NickelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NickelOreFeature();
 		// Vein size 4. Only blocks accepted by the rule test below are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:nickel_ore", (Feature<OreConfiguration>) FEATURE, new OreConfiguration(NickelOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:nickel_ore", FEATURE, new OreConfiguration(NickelOreFeatureRuleTest.INSTANCE,
 				RentetraModBlocks.NICKEL_ORE.get().m_49966_(), 4));
 		// Modifiers apply in list order: 7 positions, each spread within the chunk, each given a
 		// height between anchors 1 and 43, then filtered by biome.

@@ -52,7 +52,7 @@ public class PlatinumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PlatinumOreFeature();
 		// Vein size 3. Only blocks accepted by the rule test below are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:platinum_ore", (Feature<OreConfiguration>) FEATURE, new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rentetra:platinum_ore", FEATURE, new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE,
 				RentetraModBlocks.PLATINUM_ORE.get().m_49966_(), 3));
 		// Modifiers apply in list order: 5 positions, each spread within the chunk, each given a
 		// height between anchors 1 and 28, then filtered by biome.
