@@ -36,7 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.rentetra.init.RentetraModBlocks;
 
 /**
- * Ore feature that only places in the dimensions listed in registryKeys. The statics stay null
+ * Ore feature that only places in the dimensions listed in generate_dimensions. The statics stay null
  * until feature() runs.
  */
 public class JadeOreFeature extends OreFeature {
@@ -72,18 +72,18 @@ public class JadeOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> registryKeys;
+	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public JadeOreFeature() {
 		super(OreConfiguration.f_67837_);
-		registryKeys = Set.of(Level.f_46428_);
+		generate_dimensions = Set.of(Level.f_46428_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In any other dimension this returns false and places nothing.
-		if (!registryKeys.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
